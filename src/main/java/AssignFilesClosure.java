@@ -38,14 +38,14 @@ public final class AssignFilesClosure extends Closure implements GeneratedClosur
     private static SoftReference $callSiteArray;
 
     public AssignFilesClosure(Object _outerInstance, Object _thisObject, Reference<?> inputFile, Reference<?> publishTask) {
-        getCallSiteArray();
         super(_outerInstance, _thisObject);
+        getCallSiteArray();
         this.inputFile = inputFile;
         this.publishTask = publishTask;
     }
 
     // Sets the task inputs to the given file and, if a publish task exists, depends on it.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callCurrent(this, this.inputFile.get()), AssignFilesClosure.class, this, (String) "files");
         return ScriptBytecodeAdapter.compareNotEqual(this.publishTask.get(), (Object) null) ? sites[1].callCurrent(this, this.publishTask.get()) : null;
@@ -66,7 +66,7 @@ public final class AssignFilesClosure extends Closure implements GeneratedClosur
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return this.doCall((Object) null);
     }

@@ -36,17 +36,17 @@ public final class IncludeSha256NestedClosure extends Closure implements Generat
 
     public IncludeSha256NestedClosure(Object _outerInstance,
                                       Object _thisObject) {
-        getCallSiteArray();
         super(_outerInstance, _thisObject);
+        getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         return sites[0].callCurrent(this, "*.sha256");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return this.doCall((Object) null);
     }

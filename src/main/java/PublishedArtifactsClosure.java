@@ -36,18 +36,18 @@ public final class PublishedArtifactsClosure extends Closure implements Generate
     private static SoftReference $callSiteArray;
 
     public PublishedArtifactsClosure(Object _outerInstance, Object _thisObject) {
-        getCallSiteArray();
         super(_outerInstance, _thisObject);
+        getCallSiteArray();
     }
 
     // Artifacts of the maven publication, or an empty list when the project has no publishing extension.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         return DefaultTypeTransformation.booleanUnbox(sites[0].call(it, "publishing")) ? sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGetProperty(sites[4].callGetProperty(it)))) : ScriptBytecodeAdapter.createList(new Object[0]);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return this.doCall((Object) null);
     }

@@ -39,13 +39,13 @@ public final class WriteHashRowClosure extends Closure implements GeneratedClosu
 
     public WriteHashRowClosure(Object _outerInstance,
                                Object _thisObject, Reference<?> outputFile) {
-        getCallSiteArray();
         super(_outerInstance, _thisObject);
+        getCallSiteArray();
         this.outputFile = outputFile;
     }
 
     // Appends a table row "| name | hash |" for the checksum file to the output file.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         Object name = sites[0].call(sites[1].callGetProperty(it), ".sha256", "");
         Object hash = (String[]) ScriptBytecodeAdapter.asType(it, String[].class);
@@ -64,7 +64,7 @@ public final class WriteHashRowClosure extends Closure implements GeneratedClosu
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return this.doCall((Object) null);
     }

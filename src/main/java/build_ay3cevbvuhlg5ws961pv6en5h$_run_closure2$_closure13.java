@@ -37,12 +37,12 @@ public final class build_ay3cevbvuhlg5ws961pv6en5h$_run_closure2$_closure13 exte
 	}
 
 	// implementation platform("org.junit:junit-bom:5.8.2")
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		return sites[0].callCurrent(this, sites[1].callCurrent(this, "org.junit:junit-bom:5.8.2"));
 	}
 
-	@Generated public Object doCall() { $getCallSiteArray(); return doCall(null);}
+	@Generated public Object doCall() throws Throwable { $getCallSiteArray(); return doCall(null);}
 
 	protected MetaClass $getStaticMetaClass() {
 		if (this.getClass() != build_ay3cevbvuhlg5ws961pv6en5h$_run_closure2$_closure13.class)

@@ -37,14 +37,14 @@ public final class build_ay3cevbvuhlg5ws961pv6en5h$_run_closure2 extends Closure
 	}
 
 	// Configures the repositories and dependencies blocks.
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		sites[0].callCurrent(this, new build_ay3cevbvuhlg5ws961pv6en5h$_run_closure2$_closure12(this, this.getThisObject()));
 
 		return sites[1].callCurrent(this, new build_ay3cevbvuhlg5ws961pv6en5h$_run_closure2$_closure13(this, this.getThisObject()));
 	}
 
-	@Generated public Object doCall() { $getCallSiteArray(); return doCall(null);}
+	@Generated public Object doCall() throws Throwable { $getCallSiteArray(); return doCall(null);}
 
 	protected MetaClass $getStaticMetaClass() {
 		if (this.getClass() != build_ay3cevbvuhlg5ws961pv6en5h$_run_closure2.class)

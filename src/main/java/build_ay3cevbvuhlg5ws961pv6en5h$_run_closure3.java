@@ -38,7 +38,7 @@ public final class build_ay3cevbvuhlg5ws961pv6en5h$_run_closure3 extends Closure
 	}
 
 	// distributionType = DistributionType.ALL
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		Object distributionType$lhs = $getCallSiteArray()[0].callGetProperty(DistributionType.class);
 
 		ScriptBytecodeAdapter.setGroovyObjectProperty(distributionType$lhs, build_ay3cevbvuhlg5ws961pv6en5h$_run_closure3.class, this, "distributionType");
@@ -46,7 +46,7 @@ public final class build_ay3cevbvuhlg5ws961pv6en5h$_run_closure3 extends Closure
 		return distributionType$lhs;
 	}
 
-	@Generated public Object doCall() { $getCallSiteArray(); return doCall(null);}
+	@Generated public Object doCall() throws Throwable { $getCallSiteArray(); return doCall(null);}
 
 	protected MetaClass $getStaticMetaClass() {
 		if (this.getClass() != build_ay3cevbvuhlg5ws961pv6en5h$_run_closure3.class)

@@ -39,7 +39,7 @@ public final class build_ay3cevbvuhlg5ws961pv6en5h$_run_closure4$_closure14 exte
 	}
 
 	// Keeps only class directories whose path mentions neither "-test", "Test" nor "junit".
-	public Object doCall(Object task) {
+	public Object doCall(Object task) throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
 			return !DefaultTypeTransformation.booleanUnbox(sites[6].call(sites[7].call(task), "-test"))
@@ -51,7 +51,7 @@ public final class build_ay3cevbvuhlg5ws961pv6en5h$_run_closure4$_closure14 exte
 				&& !DefaultTypeTransformation.booleanUnbox(sites[4].call(sites[5].call(task), "junit"));
 	}
 
-	@Generated public Object doCall() { $getCallSiteArray(); return doCall(null);}
+	@Generated public Object doCall() throws Throwable { $getCallSiteArray(); return doCall(null);}
 
 	protected MetaClass $getStaticMetaClass() {
 		if (this.getClass() != build_ay3cevbvuhlg5ws961pv6en5h$_run_closure4$_closure14.class)

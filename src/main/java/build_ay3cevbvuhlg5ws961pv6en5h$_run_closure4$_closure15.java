@@ -37,7 +37,7 @@ public final class build_ay3cevbvuhlg5ws961pv6en5h$_run_closure4$_closure15 exte
 	}
 
 	// xml.required = true
-	public Object doCall(Object report) {
+	public Object doCall(Object report) throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		boolean required$rhs = true;
 		ScriptBytecodeAdapter.setProperty(required$rhs, null, sites[0].callGroovyObjectGetProperty(this), "required");
@@ -45,7 +45,7 @@ public final class build_ay3cevbvuhlg5ws961pv6en5h$_run_closure4$_closure15 exte
 		return required$rhs;
 	}
 
-	@Generated public Object doCall() { $getCallSiteArray(); return doCall(null);}
+	@Generated public Object doCall() throws Throwable { $getCallSiteArray(); return doCall(null);}
 
 	protected MetaClass $getStaticMetaClass() {
 		if (this.getClass() != build_ay3cevbvuhlg5ws961pv6en5h$_run_closure4$_closure15.class)

@@ -37,7 +37,7 @@ public final class build_ay3cevbvuhlg5ws961pv6en5h$_run_closure4 extends Closure
 	}
 
 	// Merges the jacocoTestReport tasks of all subprojects (excluding the root one) into this report.
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		ScriptBytecodeAdapter.setGroovyObjectProperty("Merge all coverage reports before submit to SonarQube", build_ay3cevbvuhlg5ws961pv6en5h$_run_closure4.class, this, "description");
 
@@ -54,7 +54,7 @@ public final class build_ay3cevbvuhlg5ws961pv6en5h$_run_closure4 extends Closure
 		return sites[17].callCurrent(this, new build_ay3cevbvuhlg5ws961pv6en5h$_run_closure4$_closure15(this, this.getThisObject()));
 	}
 
-	@Generated public Object doCall() { $getCallSiteArray(); return doCall(null);}
+	@Generated public Object doCall() throws Throwable { $getCallSiteArray(); return doCall(null);}
 
 	protected MetaClass $getStaticMetaClass() {
 		if (this.getClass() != build_ay3cevbvuhlg5ws961pv6en5h$_run_closure4.class)

@@ -36,14 +36,14 @@ public final class build_ay3cevbvuhlg5ws961pv6en5h$_run_closure8$_closure17 exte
     this.outputFile = outputFile;
   }
 
-  public Object doCall(final Object it) {
+  public Object doCall(final Object it) throws Throwable {
     CallSite[] callSites = $getCallSiteArray();
     callSites[0].call(outputFile.get());
     callSites[1].call(outputFile.get(), (new GStringImpl(new Object[]{callSites[2].callGetProperty(callSites[3].callGroovyObjectGetProperty(this)), callSites[4].callGetProperty(callSites[5].callGroovyObjectGetProperty(this))}, new String[]{"SpotBugs ", "\n\n### CHANGELOG\n- https://github.com/spotbugs/spotbugs/blob/", "/CHANGELOG.md\n\n### CHECKSUM\n| file | checksum (sha256) |\n| ---- | ----------------- |\n"})));
     return callSites[6].call(
       callSites[7].call(
         callSites[8].call(
-          callSites[9].callCurrent(this, (new GStringImpl(new Object[]{callSites[10].callGroovyObjectGetProperty(this)}, new String[]{"", "/checksums"}))), (new build_ay3cevbvuhlg5ws961pv6en5h$_run_closure8$_closure17$_closure18(this, ((Closure)this).getThisObject()))), (new build_ay3cevbvuhlg5ws961pv6en5h$_run_closure8$_closure17$_closure19(this, ((Closure)this).getThisObject()))), (new build_ay3cevbvuhlg5ws961pv6en5h$_run_closure8$_closure17$_closure20(this, ((Closure)this).getThisObject(), outputFile)));
+          callSites[9].callCurrent(this, (new GStringImpl(new Object[]{callSites[10].callGroovyObjectGetProperty(this)}, new String[]{"", "/checksums"}))), (new IncludeSha256NestedClosure(this, ((Closure)this).getThisObject()))), (new NameClosure(this, ((Closure)this).getThisObject()))), (new WriteHashRowClosure(this, ((Closure)this).getThisObject(), outputFile)));
   }
 
   @Generated
@@ -53,7 +53,7 @@ public final class build_ay3cevbvuhlg5ws961pv6en5h$_run_closure8$_closure17 exte
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return this.doCall(null);
   }

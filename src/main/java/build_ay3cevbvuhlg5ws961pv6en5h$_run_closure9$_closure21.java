@@ -31,13 +31,13 @@ public final class build_ay3cevbvuhlg5ws961pv6en5h$_run_closure9$_closure21 exte
     super(_outerInstance,_thisObject);
   }
 
-  public Object doCall(final Object it) {
+  public Object doCall(final Object it) throws Throwable {
     CallSite[] callSites = $getCallSiteArray();
     return callSites[0].callCurrent(this);
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return this.doCall(null);
   }
