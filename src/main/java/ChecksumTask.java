@@ -31,10 +31,12 @@ public class ChecksumTask extends DefaultTask {
 
     @TaskAction
     public void createChecksums() throws IOException, NoSuchAlgorithmException {
-        getOutputDir().mkdirs();
+        File outputDir = getOutputDir();
+        outputDir.mkdirs();
+        MessageDigest sha256 = MessageDigest.getInstance("SHA-256");
         for (File file : files) {
-            byte[] hash = MessageDigest.getInstance("SHA-256").digest(Files.readAllBytes(file.toPath()));
-            Files.writeString(new File(getOutputDir(), file.getName() + ".sha256").toPath(), HexFormat.of().formatHex(hash) + "\n");
+            byte[] hash = sha256.digest(Files.readAllBytes(file.toPath()));
+            Files.writeString(new File(outputDir, file.getName() + ".sha256").toPath(), HexFormat.of().formatHex(hash) + "\n");
         }
     }
 }
