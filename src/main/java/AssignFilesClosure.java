@@ -47,28 +47,26 @@ public final class AssignFilesClosure extends Closure implements GeneratedClosur
     // Sets the task inputs to the given file and, if a publish task exists, depends on it.
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callCurrent(this, this.inputFile.get()), AssignFilesClosure.class, this, (String) "files");
-        return ScriptBytecodeAdapter.compareNotEqual(this.publishTask.get(), (Object) null) ? sites[1].callCurrent(this, this.publishTask.get()) : null;
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callCurrent(this, this.inputFile.get()), AssignFilesClosure.class, this, "files");
+        return ScriptBytecodeAdapter.compareNotEqual(this.publishTask.get(), null) ? sites[1].callCurrent(this, this.publishTask.get()) : null;
     }
 
     @Generated
     public Object getInputFile() {
         getCallSiteArray();
-        Object value = this.inputFile.get();
-        return value;
+        return this.inputFile.get();
     }
 
     @Generated
     public Object getPublishTask() {
         getCallSiteArray();
-        Object value = this.publishTask.get();
-        return value;
+        return this.publishTask.get();
     }
 
     @Generated
     public Object doCall() throws Throwable {
         getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -48,7 +48,7 @@ public final class IncludeSha256NestedClosure extends Closure implements Generat
     @Generated
     public Object doCall() throws Throwable {
         getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -48,7 +48,7 @@ public final class WriteHashRowClosure extends Closure implements GeneratedClosu
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         Object name = sites[0].call(sites[1].callGetProperty(it), ".sha256", "");
-        Object hash = (String[]) ScriptBytecodeAdapter.asType(it, String[].class);
+        Object hash = ScriptBytecodeAdapter.asType(it, String[].class);
         return sites[2].call(this.outputFile.get(), new GStringImpl(
                 new Object[]{
                         name, sites[3].call(hash, 0)},
@@ -59,14 +59,13 @@ public final class WriteHashRowClosure extends Closure implements GeneratedClosu
     @Generated
     public Object getOutputFile() {
         getCallSiteArray();
-        Object value = this.outputFile.get();
-        return value;
+        return this.outputFile.get();
     }
 
     @Generated
     public Object doCall() throws Throwable {
         getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

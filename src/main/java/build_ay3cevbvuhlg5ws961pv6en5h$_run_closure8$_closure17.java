@@ -43,7 +43,7 @@ public final class build_ay3cevbvuhlg5ws961pv6en5h$_run_closure8$_closure17 exte
     return callSites[6].call(
       callSites[7].call(
         callSites[8].call(
-          callSites[9].callCurrent(this, (new GStringImpl(new Object[]{callSites[10].callGroovyObjectGetProperty(this)}, new String[]{"", "/checksums"}))), (new IncludeSha256NestedClosure(this, ((Closure)this).getThisObject()))), (new NameClosure(this, ((Closure)this).getThisObject()))), (new WriteHashRowClosure(this, ((Closure)this).getThisObject(), outputFile)));
+          callSites[9].callCurrent(this, (new GStringImpl(new Object[]{callSites[10].callGroovyObjectGetProperty(this)}, new String[]{"", "/checksums"}))), (new IncludeSha256NestedClosure(this, this.getThisObject()))), (new NameClosure(this, this.getThisObject()))), (new WriteHashRowClosure(this, this.getThisObject(), outputFile)));
   }
 
   @Generated

@@ -40,10 +40,10 @@ public final class build_ay3cevbvuhlg5ws961pv6en5h$_run_closure8 extends Closure
 
   public Object doCall(final Object it) throws Throwable {
     CallSite[] callSites = $getCallSiteArray();
-    callSites[0].call(callSites[1].callGroovyObjectGetProperty(this), callSites[2].call(callSites[3].callCurrent(this, (new GStringImpl(new Object[]{callSites[4].callGroovyObjectGetProperty(this)}, new String[]{"", "/checksums"}))), (new IncludeSha256Closure(this, ((Closure)this).getThisObject()))));
+    callSites[0].call(callSites[1].callGroovyObjectGetProperty(this), callSites[2].call(callSites[3].callCurrent(this, (new GStringImpl(new Object[]{callSites[4].callGroovyObjectGetProperty(this)}, new String[]{"", "/checksums"}))), (new IncludeSha256Closure(this, this.getThisObject()))));
     callSites[5].call(callSites[6].callGroovyObjectGetProperty(this), outputFile.get());
     callSites[7].callCurrent(this, createChecksums.get());
-    return callSites[8].callCurrent(this, (new build_ay3cevbvuhlg5ws961pv6en5h$_run_closure8$_closure17(this, ((Closure)this).getThisObject(), outputFile)));
+    return callSites[8].callCurrent(this, (new build_ay3cevbvuhlg5ws961pv6en5h$_run_closure8$_closure17(this, this.getThisObject(), outputFile)));
   }
 
   @Generated

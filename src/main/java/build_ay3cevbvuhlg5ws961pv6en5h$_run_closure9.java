@@ -33,7 +33,7 @@ public final class build_ay3cevbvuhlg5ws961pv6en5h$_run_closure9 extends Closure
 
   public Object doCall(final Object it) throws Throwable {
     CallSite[] callSites = $getCallSiteArray();
-    return callSites[0].callCurrent(this, (new build_ay3cevbvuhlg5ws961pv6en5h$_run_closure9$_closure21(this, ((Closure)this).getThisObject())));
+    return callSites[0].callCurrent(this, (new build_ay3cevbvuhlg5ws961pv6en5h$_run_closure9$_closure21(this, this.getThisObject())));
   }
 
   @Generated
