@@ -48,10 +48,10 @@ public final class WriteHashRowClosure extends Closure implements GeneratedClosu
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         Object name = sites[0].call(sites[1].callGetProperty(it), ".sha256", "");
-        Object hash = ScriptBytecodeAdapter.asType(it, String[].class);
+        Object lines = ScriptBytecodeAdapter.asType(it, String[].class);
         return sites[2].call(this.outputFile.get(), new GStringImpl(
                 new Object[]{
-                        name, sites[3].call(hash, 0)},
+                        name, sites[3].call(lines, 0)},
                 new String[]{
                         "| ", " | ", " |\n"}));
     }

@@ -39,16 +39,16 @@ public final class build_ay3cevbvuhlg5ws961pv6en5h$_run_closure4$_closure14 exte
 	}
 
 	// Keeps only class directories whose path mentions neither "-test", "Test" nor "junit".
-	public Object doCall(Object task) throws Throwable {
+	public Object doCall(Object classDirectory) throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-			return !DefaultTypeTransformation.booleanUnbox(sites[6].call(sites[7].call(task), "-test"))
-					&& !DefaultTypeTransformation.booleanUnbox(sites[8].call(sites[9].call(task), "Test"))
-					&& !DefaultTypeTransformation.booleanUnbox(sites[10].call(sites[11].call(task), "junit"));
+			return !DefaultTypeTransformation.booleanUnbox(sites[6].call(sites[7].call(classDirectory), "-test"))
+					&& !DefaultTypeTransformation.booleanUnbox(sites[8].call(sites[9].call(classDirectory), "Test"))
+					&& !DefaultTypeTransformation.booleanUnbox(sites[10].call(sites[11].call(classDirectory), "junit"));
 		}
-		return !DefaultTypeTransformation.booleanUnbox(sites[0].call(sites[1].call(task), "-test"))
-				&& !DefaultTypeTransformation.booleanUnbox(sites[2].call(sites[3].call(task), "Test"))
-				&& !DefaultTypeTransformation.booleanUnbox(sites[4].call(sites[5].call(task), "junit"));
+		return !DefaultTypeTransformation.booleanUnbox(sites[0].call(sites[1].call(classDirectory), "-test"))
+				&& !DefaultTypeTransformation.booleanUnbox(sites[2].call(sites[3].call(classDirectory), "Test"))
+				&& !DefaultTypeTransformation.booleanUnbox(sites[4].call(sites[5].call(classDirectory), "junit"));
 	}
 
 	@Generated public Object doCall() throws Throwable { $getCallSiteArray(); return doCall(null);}
